@@ -272,7 +272,7 @@ public class AppDetailActivity extends AppCompatActivity {
      */
     public void RateApp()
     {
-        Uri uri = Uri.parse("market://details?id=com.lanmevan.topapps");
+        Uri uri = Uri.parse("market://details?id=com.lanmevan.topgames");
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         goToMarket.setPackage("com.android.vending");
         try {
