@@ -31,7 +31,7 @@ public class AppDetailActivityTest {
 
     private static final String APP_LINK = "https://play.google.com/store/apps/details?id=com.lanmevan.topgames";
 
-    static Intent detailIntent(int categoryCode, int appCode) {
+    private static Intent detailIntent(int categoryCode, int appCode) {
         AppDetails appDetails = new AppDetails();
         return new Intent(RuntimeEnvironment.getApplication(), AppDetailActivity.class)
                 .putExtra(appDetails.INTENT_GAME_CATEGORY_CODE, categoryCode)
