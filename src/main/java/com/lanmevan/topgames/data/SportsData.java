@@ -33,9 +33,8 @@ public class SportsData {
     /**
      * Full store descriptions, one string per app, in appNames order. Each string is built by
      * compile-time concatenation of literals, so the "+" joins cost nothing at runtime. "\n" gives
-     * a line break, and a blank line between sections comes from a lone "\n" literal. In the first
-     * entry, "\\n" is an escaped backslash, so it shows up as the two characters backslash and n,
-     * not as a line break. The strings also hold typographic quotes, dashes, ellipses and star
+     * a line break, and a blank line between sections comes from a lone "\n" literal. The strings
+     * also hold typographic quotes, dashes, ellipses and star
      * symbols, which need the source file to be compiled as UTF-8 to show correctly.
      */
     public String[] appDescriptions = {
@@ -70,7 +69,7 @@ public class SportsData {
                     "up-to-date stories and matches. Instantly jump into quick, playable Live Events " +
                     "that change throughout the day, and take a shot at prizes, Packs, and Player Items.\n" +
                     "\n" +
-                    "JOIN A LEAGUE, CONQUER THE WORLD\\nFor the first time, participate in Leagues, " +
+                    "JOIN A LEAGUE, CONQUER THE WORLD\nFor the first time, participate in Leagues, " +
                     "a truly social experience that allows you to join forces and strive for glory " +
                     "with friends and gamers around the globe. Test your skills in inter-league " +
                     "championships, or take on the best gamers worldwide in League vs. League " +
